@@ -1,0 +1,214 @@
+package com.fast.unblock.secure.vpn.master.activities;
+
+import A3.n_2;
+
+import P.C_2;
+import P.K;
+
+import Q0.j_2;
+
+import V0.b_2;
+import V0.i;
+
+import Y0.c_2;
+import Y0.d_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.billingclient.api.Purchase;
+import com.fast.unblock.secure.vpn.master.R;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import f2.f_2;
+
+import g.h;
+
+import g3.a_2;
+
+import h2.e;
+
+import java.util.WeakHashMap;
+
+public final class BillingActivity extends h {
+    public static final int DEFAULT_CODE = 0;
+    public j_2 binding;
+    public b_2 billingClient;
+    public FirebaseAnalytics firebaseAnalytics;
+    public i billingHelper;
+    public Purchase purchase;
+
+    public e callback;
+    public int lastStatus;
+    public int selectedIndex;
+    public int errorCount;
+    public String productId;
+    public final String removeAdsProductId = "remove_ads";
+    public final d_2 purchasesListener = new d_2(this);
+    public int retryCount;
+
+    /**
+     * Returns only a non-null binding. Before onCreate assigns it, the trailing throw guarantees
+     * the call never returns null.
+     */
+    public final j_2 getBinding() {
+        j_2 current = binding;
+        if (current == null) {
+            Y3.e.g("binding");
+            throw null;
+        }
+        return current;
+    }
+
+    /**
+     * Stays null if analytics setup failed in onCreate, and then this getter never returns
+     * normally, so callers must not rely on it unconditionally.
+     */
+    public final FirebaseAnalytics getFirebaseAnalytics() {
+        FirebaseAnalytics analytics = firebaseAnalytics;
+        if (analytics == null) {
+            Y3.e.g("firebaseAnalytics");
+            throw null;
+        }
+        return analytics;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflated without a parent. The root is attached later via setContentView once every
+        // required child is found.
+        View inflate = getLayoutInflater().inflate(R.layout.activity_billing, null, false);
+        // Id of the view being looked up, reported if it is missing
+        int missingId = R.id.adPremium;
+        // Each step records its id in missingId before the lookup, so the exception at the end
+        // names the first view that was absent. Keep the assignment ahead of each lookup when
+        // adding views.
+        if (((LinearLayout) f_2.g(inflate, R.id.adPremium)) != null) {
+
+            missingId = R.id.backButton;
+            ImageView imageView = (ImageView) f_2.g(inflate, R.id.backButton);
+            if (imageView != null) {
+
+                missingId = R.id.one_day_layout;
+                ConstraintLayout oneDayLayout = (ConstraintLayout) f_2.g(inflate, R.id.one_day_layout);
+                if (oneDayLayout != null) {
+
+                    missingId = R.id.one_dayTv;
+                    TextView oneDayText = (TextView) f_2.g(inflate, R.id.one_dayTv);
+                    if (oneDayText != null) {
+
+                        // Some views are only checked for presence and not kept in the binding.
+                        // Removing one from the layout still fails here.
+                        missingId = 2131362148;
+                        if (((TextView) f_2.g(inflate, 2131362148)) != null) {
+
+                            missingId = 2131362149;
+                            if (((TextView) f_2.g(inflate, 2131362149)) != null) {
+
+                                missingId = R.id.planCard;
+                                CardView cardView = (CardView) f_2.g(inflate, R.id.planCard);
+                                if (cardView != null) {
+
+                                    missingId = R.id.six_months_layout;
+                                    ConstraintLayout sixMonthsLayout = (ConstraintLayout) f_2.g(inflate, R.id.six_months_layout);
+                                    if (sixMonthsLayout != null) {
+
+                                        missingId = R.id.six_monthsTv;
+                                        TextView sixMonthsText = (TextView) f_2.g(inflate, R.id.six_monthsTv);
+                                        if (sixMonthsText != null) {
+
+                                            missingId = 2131362290;
+                                            if (((TextView) f_2.g(inflate, 2131362290)) != null) {
+
+                                                missingId = 2131362291;
+                                                if (((TextView) f_2.g(inflate, 2131362291)) != null) {
+
+                                                    missingId = R.id.year_layout;
+                                                    ConstraintLayout yearLayout = (ConstraintLayout) f_2.g(inflate, R.id.year_layout);
+                                                    if (yearLayout != null) {
+
+                                                        missingId = R.id.yearTv;
+                                                        TextView yearText = (TextView) f_2.g(inflate, R.id.yearTv);
+                                                        if (yearText != null) {
+
+                                                            missingId = 2131362427;
+                                                            if (((TextView) f_2.g(inflate, 2131362427)) != null) {
+
+                                                                missingId = 2131362428;
+                                                                if (((TextView) f_2.g(inflate, 2131362428)) != null) {
+
+                                                                    // Constructor argument order must match the j_2
+                                                                    // constructor parameters exactly. Swapping two views
+                                                                    // of the same type compiles but binds the wrong
+                                                                    // ones.
+                                                                    this.binding = new j_2(
+
+                                                                            (ConstraintLayout) inflate,
+                                                                            imageView,
+                                                                            oneDayLayout,
+                                                                            oneDayText,
+                                                                            cardView,
+                                                                            sixMonthsLayout,
+                                                                            sixMonthsText,
+                                                                            yearLayout,
+                                                                            yearText
+
+                                                                    );
+                                                                    setContentView((ConstraintLayout) getBinding().v);
+                                                                    final int listenerType = 14;
+                                                                    WeakHashMap weakViewMap = K.a;
+                                                                    C_2.l(findViewById(R.id.billingLayout), new n_2(listenerType));
+                                                                    this.callback = new e(this, 11);
+                                                                    try {
+                                                                        // A failure here is swallowed and leaves
+                                                                        // firebaseAnalytics null.
+                                                                        this.firebaseAnalytics = a_2.a();
+                                                                    } catch (Exception ignored) {
+                                                                    }
+                                                                    Context applicationContext = getApplicationContext();
+                                                                    V0.a_2 builder = new V0.a_2(applicationContext);
+                                                                    // The listener and b must be set before a() builds
+                                                                    // the client, since the client is created from the
+                                                                    // builder's current values.
+                                                                    builder.c = this.purchasesListener;
+                                                                    builder.b = new Q2.e(10);
+                                                                    b_2 client = builder.a();
+                                                                    // Stored before e() is called, so the connection
+                                                                    // callback built from this activity can already
+                                                                    // reach billingClient.
+                                                                    this.billingClient = client;
+                                                                    client.e(new Q2.f_2(8, this));
+                                                                    ((ImageView) getBinding().w).setOnClickListener(new c_2(this, 0));
+                                                                    ((CardView) getBinding().z).setOnClickListener(new c_2(this, 1));
+                                                                    ((ConstraintLayout) getBinding().x).setOnClickListener(new c_2(this, 2));
+                                                                    ((ConstraintLayout) getBinding().A).setOnClickListener(new c_2(this, 3));
+                                                                    ((ConstraintLayout) getBinding().C).setOnClickListener(new c_2(this, 4));
+                                                                    return;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. missingId then holds the id of that first
+        // missing view.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+}

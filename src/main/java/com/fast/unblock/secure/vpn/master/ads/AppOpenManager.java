@@ -1,0 +1,91 @@
+package com.fast.unblock.secure.vpn.master.ads;
+
+import P.g_2;
+
+import Y3.e;
+
+import a1.c_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.lifecycle.d_2;
+
+import com.fast.unblock.secure.vpn.master.activities.SplashActivity;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.d6;
+
+import g3.a_2;
+
+public final class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+    public static final int NONE = 0;
+    public c_2 activityTracker;
+    public d6 appOpenAd;
+    public boolean isLoadingAd;
+    public boolean isShowingAd;
+    public long loadTime;
+    public final String logTag = "MyApplication";
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        try {
+            // An analytics setup failure is logged and does not stop application startup.
+            a_2.a();
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        try {
+            // Mode 0 is the private mode. The flag defaults to false when absent, so a first run
+            // counts as not purchased.
+            SharedPreferences sharedPreferences = getSharedPreferences("purchasePref", 0);
+            e.b(sharedPreferences);
+            boolean purchased = sharedPreferences.getBoolean("isPurchased", false);
+            SplashActivity.isPurchased = purchased;
+            // Ads are only initialized for users without a purchase
+            if (!purchased) {
+                MobileAds.a(this, new g_2());
+            }
+        } catch (SecurityException ignored) {
+        }
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        // Lifecycle callbacks do nothing beyond these argument checks.
+        e.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        e.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        e.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        e.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        e.e(activity, "activity");
+        e.e(bundle, "outState");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        e.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        e.e(activity, "activity");
+    }
+}
