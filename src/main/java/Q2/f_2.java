@@ -1,0 +1,27 @@
+package Q2;
+
+import V0.ClientStateListener;
+
+import com.fast.unblock.secure.vpn.master.activities.BillingActivity;
+
+// Billing connection listener of BillingActivity: once connected, owned purchases are handed to
+// the activity's purchases listener
+public final class f_2 implements ClientStateListener {
+    public final int mode;
+    public final BillingActivity activity;
+
+    public f_2(final int mode, final BillingActivity activity) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onBillingSetupFinished(final int responseCode) {
+        activity.lastStatus = responseCode;
+        if (responseCode == 0) {
+            activity.purchasesListener.onPurchasesUpdated(0, activity.billingClient.queryPurchases());
+        } else {
+            activity.errorCount++;
+        }
+    }
+}

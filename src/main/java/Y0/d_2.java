@@ -1,0 +1,33 @@
+package Y0;
+
+import V0.i;
+
+import com.android.billingclient.api.Purchase;
+import com.fast.unblock.secure.vpn.master.activities.BillingActivity;
+import com.fast.unblock.secure.vpn.master.activities.SplashActivity;
+
+import java.util.List;
+
+// Purchases listener of BillingActivity: a bought purchase removes the ads
+public final class d_2 implements i {
+    public final BillingActivity activity;
+
+    public d_2(final BillingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPurchasesUpdated(final int responseCode, final List<Purchase> purchases) {
+        if (responseCode != 0 || purchases == null) {
+            return;
+        }
+        for (Purchase purchase : purchases) {
+            if (purchase.getPurchaseState() == Purchase.PURCHASED) {
+                activity.purchase = purchase;
+                // Read by the Application at the next start
+                activity.getSharedPreferences("purchasePref", 0).edit().putBoolean("isPurchased", true).apply();
+                SplashActivity.isPurchased = true;
+            }
+        }
+    }
+}

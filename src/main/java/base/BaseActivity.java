@@ -1,0 +1,57 @@
+package base;
+
+import android.app.Dialog;
+import android.content.res.TypedArray;
+import android.os.Bundle;
+import android.view.View;
+
+import com.fast.unblock.secure.vpn.master.R;
+
+import g.h;
+
+// Activity that inflates its layout and keeps the binding of its views
+public abstract class BaseActivity<B> extends h {
+    private final int layoutId;
+    private B binding;
+
+    protected BaseActivity(final int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    protected abstract B bind(View root);
+
+    public final B getBinding() {
+        B current = binding;
+        if (current == null) {
+            Y3.e.g("binding");
+            throw null;
+        }
+        return current;
+    }
+
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(layoutId, null, false);
+        binding = bind(root);
+        setContentView(root);
+    }
+
+    /** The rate dialog; its rating, submit and cancel listeners are set by the caller. */
+    protected final Dialog createRateDialog() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.dialog_rate);
+        return dialog;
+    }
+
+    /** One smiley image per star. */
+    protected final int[] emojiImages() {
+        TypedArray images = getResources().obtainTypedArray(R.array.emojis);
+        int[] ids = new int[images.length()];
+        for (int index = 0; index < ids.length; index++) {
+            ids[index] = images.getResourceId(index, 0);
+        }
+        images.recycle();
+        return ids;
+    }
+}

@@ -1,0 +1,19 @@
+package h2;
+
+import android.app.Activity;
+
+// Callback that closes its activity
+public final class e implements Runnable {
+    public final Activity activity;
+    public final int mode;
+
+    public e(final Activity activity, final int mode) {
+        this.activity = activity;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        activity.finish();
+    }
+}
