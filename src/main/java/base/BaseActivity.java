@@ -1,7 +1,6 @@
 package base;
 
 import android.app.Dialog;
-import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.view.View;
 
@@ -46,12 +45,6 @@ public abstract class BaseActivity<B> extends h {
 
     /** One smiley image per star. */
     protected final int[] emojiImages() {
-        TypedArray images = getResources().obtainTypedArray(R.array.emojis);
-        int[] ids = new int[images.length()];
-        for (int index = 0; index < ids.length; index++) {
-            ids[index] = images.getResourceId(index, 0);
-        }
-        images.recycle();
-        return ids;
+        return new int[]{R.drawable.smiley_1, R.drawable.smiley_2, R.drawable.smiley_3, R.drawable.smiley_4, R.drawable.smiley_5};
     }
 }

@@ -3,8 +3,6 @@
 package androidx.appcompat.widget;
 
 import android.content.Context;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.widget.EditText;
 
@@ -19,23 +17,14 @@ public class SearchView extends EditText {
 
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setSingleLine(true);
-        addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
+    }
 
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (listener != null) {
-                    listener.onQueryTextChange(s.toString());
-                }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+    @Override
+    protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
+        if (listener != null) {
+            listener.onQueryTextChange(text.toString());
+        }
     }
 
     public void setOnQueryTextListener(OnQueryTextListener listener) {

@@ -52,12 +52,6 @@ public class DrawerLayout extends FrameLayout {
 
     /** Names a gravity for messages. */
     public static String j(int gravity) {
-        if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
-            return "LEFT";
-        }
-        if ((gravity & Gravity.RIGHT) == Gravity.RIGHT) {
-            return "RIGHT";
-        }
-        return Integer.toHexString(gravity);
+        return "0x" + Integer.toHexString(gravity);
     }
 }

@@ -36,7 +36,7 @@ public class q_2 {
 
     /** Describes what the toggle switches to. */
     public void h0(CheckedTextView toggle) {
-        toggle.setContentDescription(toggle.isChecked() ? "Switch to calendar input mode" : "Switch to text input mode");
+        toggle.setContentDescription(toggle.isChecked() ? "Calendar input" : "Text input");
     }
 
     /** Shows the pane of the current input mode. */
