@@ -59,7 +59,9 @@ public class AppStartTest {
         assertSame(splash, com.fast.unblock.secure.vpn.master.utils.AppOpenManager.currentActivity);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_MILLIS));
         assertTrue(splash.isFinishing());
-        return nextScreen(splash);
+        String screen = nextScreen(splash);
+        System.out.println("Splash reached " + screen);
+        return screen;
     }
 
     @Test
