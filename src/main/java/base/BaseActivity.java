@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.function.Function;
+
 import com.fast.unblock.secure.vpn.master.R;
 
 import g.h;
@@ -11,13 +13,13 @@ import g.h;
 // Activity that inflates its layout and keeps the binding of its views
 public abstract class BaseActivity<B> extends h {
     private final int layoutId;
+    private final Function<View, B> binder;
     private B binding;
 
-    protected BaseActivity(final int layoutId) {
+    protected BaseActivity(final int layoutId, final Function<View, B> binder) {
         this.layoutId = layoutId;
+        this.binder = binder;
     }
-
-    protected abstract B bind(View root);
 
     public final B getBinding() {
         B current = binding;
@@ -32,7 +34,7 @@ public abstract class BaseActivity<B> extends h {
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         View root = getLayoutInflater().inflate(layoutId, null, false);
-        binding = bind(root);
+        binding = binder.apply(root);
         setContentView(root);
     }
 

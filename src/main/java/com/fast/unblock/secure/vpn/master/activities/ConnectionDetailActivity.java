@@ -32,12 +32,7 @@ public final class ConnectionDetailActivity extends BaseActivity<ConnectionDetai
     }
 
     public ConnectionDetailActivity() {
-        super(R.layout.activity_connection_detail);
-    }
-
-    @Override
-    protected Binding bind(final View root) {
-        return new Binding(root);
+        super(R.layout.activity_connection_detail, Binding::new);
     }
 
     @Override

@@ -42,12 +42,7 @@ public final class IntroActivity extends BaseActivity<IntroActivity.Binding> {
     }
 
     public IntroActivity() {
-        super(R.layout.activity_intro);
-    }
-
-    @Override
-    protected Binding bind(final View root) {
-        return new Binding(root);
+        super(R.layout.activity_intro, Binding::new);
     }
 
     @Override

@@ -84,12 +84,7 @@ public final class MainActivity extends BaseActivity<MainActivity.Binding> {
     }
 
     public MainActivity() {
-        super(R.layout.activity_main);
-    }
-
-    @Override
-    protected Binding bind(final View root) {
-        return new Binding(root);
+        super(R.layout.activity_main, Binding::new);
     }
 
     @Override

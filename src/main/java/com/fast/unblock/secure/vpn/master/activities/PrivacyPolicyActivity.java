@@ -11,13 +11,8 @@ import com.fast.unblock.secure.vpn.master.R;
 
 public final class PrivacyPolicyActivity extends BaseActivity<View> {
     public PrivacyPolicyActivity() {
-        super(R.layout.activity_privacy_policy);
-    }
-
-    /** The close button. */
-    @Override
-    protected View bind(final View root) {
-        return root.findViewById(R.id.closeButton);
+        // The binding is the close button
+        super(R.layout.activity_privacy_policy, root -> root.findViewById(R.id.closeButton));
     }
 
     @Override

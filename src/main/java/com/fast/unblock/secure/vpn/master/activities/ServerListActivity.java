@@ -61,12 +61,7 @@ public final class ServerListActivity extends BaseActivity<ServerListActivity.Bi
     }
 
     public ServerListActivity() {
-        super(R.layout.activity_server_list);
-    }
-
-    @Override
-    protected Binding bind(final View root) {
-        return new Binding(root);
+        super(R.layout.activity_server_list, Binding::new);
     }
 
     @Override
