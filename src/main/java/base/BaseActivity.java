@@ -10,6 +10,8 @@ import com.fast.unblock.secure.vpn.master.R;
 
 import g.h;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Activity that inflates its layout and keeps the binding of its views
 public abstract class BaseActivity<B> extends h {
     private final int layoutId;
@@ -24,7 +26,7 @@ public abstract class BaseActivity<B> extends h {
     public final B getBinding() {
         B current = binding;
         if (current == null) {
-            Y3.e.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;

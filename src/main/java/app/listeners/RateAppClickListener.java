@@ -11,7 +11,6 @@ import android.widget.Toast;
 import com.fast.unblock.secure.vpn.master.activities.ConnectionDetailActivity;
 
 import refs.FloatHolder;
-import strings.StringConcat;
 
 public final class RateAppClickListener implements View.OnClickListener {
     public final FloatHolder rate;
@@ -50,8 +49,8 @@ public final class RateAppClickListener implements View.OnClickListener {
             }
             // Below 5 stars a mail is drafted. The star count is truncated, so 4.5 reads "4 Star."
             if (rate.value < 5.0f) {
-                final String message = StringConcat.append(androidx.activity.b_2.b("NextGen VPN App Rating: "), (int) rate.value, " Star.");
-                String body_data = StringConcat.append(androidx.activity.b_2.b(" Hi developer, I rate your NextGen VPN App: "), (int) rate.value, " star. The reasons for low rating are ");
+                final String message = "NextGen VPN App Rating: " + (int) rate.value + " Star.";
+                String body_data = " Hi developer, I rate your NextGen VPN App: " + (int) rate.value + " star. The reasons for low rating are ";
                 final Intent intent = new Intent("android.intent.action.SEND");
                 try {
                     intent.putExtra("android.intent.extra.EMAIL", eMailIds);
@@ -68,7 +67,7 @@ public final class RateAppClickListener implements View.OnClickListener {
             } else {
                 // Five stars open the store page for this app's package. If nothing handles the
                 // market URI, the click is silently dropped.
-                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.b_2.b("market://details?id=").append(activity.getApplication().getPackageName()).toString()));
+                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getApplication().getPackageName()));
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {

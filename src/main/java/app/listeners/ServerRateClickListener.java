@@ -10,7 +10,6 @@ import android.widget.Toast;
 import com.fast.unblock.secure.vpn.master.activities.ServerListActivity;
 
 import refs.FloatHolder;
-import strings.StringConcat;
 
 // Rate-app dialog button listener for ServerListActivity
 public final class ServerRateClickListener implements View.OnClickListener {
@@ -38,8 +37,8 @@ public final class ServerRateClickListener implements View.OnClickListener {
         if (rate.value != 0.0f) {
             // Below 5 stars a mail is drafted. The count is truncated, so 4.5 reads "4 star."
             if (rate.value < 5.0f) {
-                final String message = StringConcat.append(androidx.activity.b_2.b("NextGen VPN App Rating: "), (int) rate.value, " Star.");
-                String body_data = StringConcat.append(androidx.activity.b_2.b(" Hi developer, I rate your NextGen VPN App: "), (int) rate.value, " star. The reasons for low rating are ");
+                final String message = "NextGen VPN App Rating: " + (int) rate.value + " Star.";
+                String body_data = " Hi developer, I rate your NextGen VPN App: " + (int) rate.value + " star. The reasons for low rating are ";
 
                 final Intent intent = new Intent("android.intent.action.SEND");
 
@@ -57,7 +56,7 @@ public final class ServerRateClickListener implements View.OnClickListener {
                 }
             } else {
                 // Five stars open this app's store page. An unhandled market URI is ignored.
-                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(androidx.activity.b_2.b("market://details?id=").append(activity.getApplication().getPackageName()).toString()));
+                final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getApplication().getPackageName()));
                 try {
                     activity.startActivity(intent);
                 } catch (ActivityNotFoundException ignored) {

@@ -35,6 +35,8 @@ import g3.a_2;
 
 import h2.e;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.WeakHashMap;
 
 public final class BillingActivity extends h {
@@ -61,7 +63,7 @@ public final class BillingActivity extends h {
     public final j_2 getBinding() {
         j_2 current = binding;
         if (current == null) {
-            Y3.e.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return current;
@@ -74,7 +76,7 @@ public final class BillingActivity extends h {
     public final FirebaseAnalytics getFirebaseAnalytics() {
         FirebaseAnalytics analytics = firebaseAnalytics;
         if (analytics == null) {
-            Y3.e.g("firebaseAnalytics");
+            Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
             throw null;
         }
         return analytics;

@@ -2,8 +2,6 @@ package com.fast.unblock.secure.vpn.master.ads;
 
 import P.g_2;
 
-import Y3.e;
-
 import a1.c_2;
 
 import android.app.Activity;
@@ -11,7 +9,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.lifecycle.d_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.fast.unblock.secure.vpn.master.activities.SplashActivity;
 import com.google.android.gms.ads.MobileAds;
@@ -19,7 +17,9 @@ import com.google.android.gms.internal.ads.d6;
 
 import g3.a_2;
 
-public final class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, d_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppOpenManager extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public static final int NONE = 0;
     public c_2 activityTracker;
     public d6 appOpenAd;
@@ -41,7 +41,7 @@ public final class AppOpenManager extends Application implements Application.Act
             // Mode 0 is the private mode. The flag defaults to false when absent, so a first run
             // counts as not purchased.
             SharedPreferences sharedPreferences = getSharedPreferences("purchasePref", 0);
-            e.b(sharedPreferences);
+            Intrinsics.checkNotNull(sharedPreferences);
             boolean purchased = sharedPreferences.getBoolean("isPurchased", false);
             SplashActivity.isPurchased = purchased;
             // Ads are only initialized for users without a purchase
@@ -55,37 +55,37 @@ public final class AppOpenManager extends Application implements Application.Act
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         // Lifecycle callbacks do nothing beyond these argument checks.
-        e.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        e.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        e.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        e.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        e.e(activity, "activity");
-        e.e(bundle, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        e.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        e.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }
