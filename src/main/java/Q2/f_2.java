@@ -1,12 +1,11 @@
 package Q2;
 
-import V0.ClientStateListener;
-
+import com.android.billingclient.api.BillingClientStateListener;
 import com.fast.unblock.secure.vpn.master.activities.BillingActivity;
 
 // Billing connection listener of BillingActivity: once connected, owned purchases are handed to
 // the activity's purchases listener
-public final class f_2 implements ClientStateListener {
+public final class f_2 implements BillingClientStateListener {
     public final int mode;
     public final BillingActivity activity;
 

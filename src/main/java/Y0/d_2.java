@@ -1,15 +1,14 @@
 package Y0;
 
-import V0.i;
-
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.fast.unblock.secure.vpn.master.activities.BillingActivity;
 import com.fast.unblock.secure.vpn.master.activities.SplashActivity;
 
 import java.util.List;
 
 // Purchases listener of BillingActivity: a bought purchase removes the ads
-public final class d_2 implements i {
+public final class d_2 implements PurchasesUpdatedListener {
     public final BillingActivity activity;
 
     public d_2(final BillingActivity activity) {

@@ -7,9 +7,6 @@ import P.K;
 
 import Q0.j_2;
 
-import V0.b_2;
-import V0.i;
-
 import Y0.c_2;
 import Y0.d_2;
 
@@ -23,7 +20,10 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.fast.unblock.secure.vpn.master.R;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -42,9 +42,9 @@ import java.util.WeakHashMap;
 public final class BillingActivity extends h {
     public static final int DEFAULT_CODE = 0;
     public j_2 binding;
-    public b_2 billingClient;
+    public BillingClient billingClient;
     public FirebaseAnalytics firebaseAnalytics;
-    public i billingHelper;
+    public PurchasesUpdatedListener billingHelper;
     public Purchase purchase;
 
     public e callback;
@@ -176,18 +176,18 @@ public final class BillingActivity extends h {
                                                                     } catch (Exception ignored) {
                                                                     }
                                                                     Context applicationContext = getApplicationContext();
-                                                                    V0.a_2 builder = new V0.a_2(applicationContext);
-                                                                    // The listener and b must be set before a() builds
-                                                                    // the client, since the client is created from the
+                                                                    BillingClient.Builder builder = new BillingClient.Builder(applicationContext);
+                                                                    // The listener and pending purchases must be set before
+                                                                    // build(), since the client is created from the
                                                                     // builder's current values.
-                                                                    builder.c = this.purchasesListener;
-                                                                    builder.b = new Q2.e(10);
-                                                                    b_2 client = builder.a();
-                                                                    // Stored before e() is called, so the connection
+                                                                    builder.listener = this.purchasesListener;
+                                                                    builder.pendingPurchasesParams = new PendingPurchasesParams(10);
+                                                                    BillingClient client = builder.build();
+                                                                    // Stored before startConnection() is called, so the connection
                                                                     // callback built from this activity can already
                                                                     // reach billingClient.
                                                                     this.billingClient = client;
-                                                                    client.e(new Q2.f_2(8, this));
+                                                                    client.startConnection(new Q2.f_2(8, this));
                                                                     ((ImageView) getBinding().w).setOnClickListener(new c_2(this, 0));
                                                                     ((CardView) getBinding().z).setOnClickListener(new c_2(this, 1));
                                                                     ((ConstraintLayout) getBinding().x).setOnClickListener(new c_2(this, 2));

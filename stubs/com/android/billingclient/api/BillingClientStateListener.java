@@ -1,7 +1,7 @@
 // Stand-in for Play Billing's BillingClientStateListener.
-package V0;
+package com.android.billingclient.api;
 
-public interface ClientStateListener {
+public interface BillingClientStateListener {
     /** responseCode 0 means the billing client is ready. */
     void onBillingSetupFinished(int responseCode);
 }

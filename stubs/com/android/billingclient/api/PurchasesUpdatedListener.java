@@ -1,11 +1,9 @@
-// Stand-in for Play Billing's PurchasesUpdatedListener (shrunk name V0.i).
-package V0;
-
-import com.android.billingclient.api.Purchase;
+// Stand-in for Play Billing's PurchasesUpdatedListener.
+package com.android.billingclient.api;
 
 import java.util.List;
 
-public interface i {
+public interface PurchasesUpdatedListener {
     /** responseCode 0 is OK, 1 is user cancelled; purchases may be null. */
     void onPurchasesUpdated(int responseCode, List<Purchase> purchases);
 }
