@@ -35,17 +35,17 @@ public class BillingTest {
     @Test
     public void plansSelectAndTheUnpaidStoreBuysNothing() {
         BillingActivity billing = Robolectric.buildActivity(BillingActivity.class).setup().get();
-        billing.getBinding().A.performClick();
+        billing.getBinding().sixMonthsLayout.performClick();
         assertEquals(1, billing.selectedIndex);
         assertEquals("six_months", billing.productId);
-        assertTrue(billing.getBinding().A.isSelected());
-        billing.getBinding().C.performClick();
+        assertTrue(billing.getBinding().sixMonthsLayout.isSelected());
+        billing.getBinding().yearLayout.performClick();
         assertEquals("yearly", billing.productId);
-        assertFalse(billing.getBinding().A.isSelected());
-        billing.getBinding().z.performClick();
+        assertFalse(billing.getBinding().sixMonthsLayout.isSelected());
+        billing.getBinding().planCard.performClick();
         assertFalse(SplashActivity.isPurchased);
         assertFalse(storedPurchase(billing));
-        billing.getBinding().w.performClick();
+        billing.getBinding().backButton.performClick();
         assertTrue(billing.isFinishing());
     }
 

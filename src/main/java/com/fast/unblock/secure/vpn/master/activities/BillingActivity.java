@@ -1,14 +1,7 @@
 package com.fast.unblock.secure.vpn.master.activities;
 
-import A3.n_2;
-
 import P.C_2;
 import P.K;
-
-import Q0.j_2;
-
-import Y0.c_2;
-import Y0.d_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -20,11 +13,18 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import app.listeners.BillingClickListener;
+import app.listeners.BillingConnectionListener;
+import app.listeners.BillingPurchasesListener;
+import app.listeners.FinishActivityCallback;
+import app.listeners.SystemBarsInsetsListener;
+
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.PendingPurchasesParams;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.fast.unblock.secure.vpn.master.R;
+import com.fast.unblock.secure.vpn.master.databinding.ActivityBillingBinding;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import f2.f_2;
@@ -33,35 +33,33 @@ import g.h;
 
 import g3.a_2;
 
-import h2.e;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
 public final class BillingActivity extends h {
     public static final int DEFAULT_CODE = 0;
-    public j_2 binding;
+    public ActivityBillingBinding binding;
     public BillingClient billingClient;
     public FirebaseAnalytics firebaseAnalytics;
     public PurchasesUpdatedListener billingHelper;
     public Purchase purchase;
 
-    public e callback;
+    public FinishActivityCallback callback;
     public int lastStatus;
     public int selectedIndex;
     public int errorCount;
     public String productId;
     public final String removeAdsProductId = "remove_ads";
-    public final d_2 purchasesListener = new d_2(this);
+    public final BillingPurchasesListener purchasesListener = new BillingPurchasesListener(this);
     public int retryCount;
 
     /**
      * Returns only a non-null binding. Before onCreate assigns it, the trailing throw guarantees
      * the call never returns null.
      */
-    public final j_2 getBinding() {
-        j_2 current = binding;
+    public final ActivityBillingBinding getBinding() {
+        ActivityBillingBinding current = binding;
         if (current == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -147,11 +145,11 @@ public final class BillingActivity extends h {
                                                                 missingId = 2131362428;
                                                                 if (((TextView) f_2.g(inflate, 2131362428)) != null) {
 
-                                                                    // Constructor argument order must match the j_2
+                                                                    // Constructor argument order must match the binding's
                                                                     // constructor parameters exactly. Swapping two views
                                                                     // of the same type compiles but binds the wrong
                                                                     // ones.
-                                                                    this.binding = new j_2(
+                                                                    this.binding = new ActivityBillingBinding(
 
                                                                             (ConstraintLayout) inflate,
                                                                             imageView,
@@ -164,11 +162,11 @@ public final class BillingActivity extends h {
                                                                             yearText
 
                                                                     );
-                                                                    setContentView((ConstraintLayout) getBinding().v);
+                                                                    setContentView(getBinding().root);
                                                                     final int listenerType = 14;
                                                                     WeakHashMap weakViewMap = K.a;
-                                                                    C_2.l(findViewById(R.id.billingLayout), new n_2(listenerType));
-                                                                    this.callback = new e(this, 11);
+                                                                    C_2.l(findViewById(R.id.billingLayout), new SystemBarsInsetsListener(listenerType));
+                                                                    this.callback = new FinishActivityCallback(this, 11);
                                                                     try {
                                                                         // A failure here is swallowed and leaves
                                                                         // firebaseAnalytics null.
@@ -187,12 +185,12 @@ public final class BillingActivity extends h {
                                                                     // callback built from this activity can already
                                                                     // reach billingClient.
                                                                     this.billingClient = client;
-                                                                    client.startConnection(new Q2.f_2(8, this));
-                                                                    ((ImageView) getBinding().w).setOnClickListener(new c_2(this, 0));
-                                                                    ((CardView) getBinding().z).setOnClickListener(new c_2(this, 1));
-                                                                    ((ConstraintLayout) getBinding().x).setOnClickListener(new c_2(this, 2));
-                                                                    ((ConstraintLayout) getBinding().A).setOnClickListener(new c_2(this, 3));
-                                                                    ((ConstraintLayout) getBinding().C).setOnClickListener(new c_2(this, 4));
+                                                                    client.startConnection(new BillingConnectionListener(8, this));
+                                                                    getBinding().backButton.setOnClickListener(new BillingClickListener(this, 0));
+                                                                    getBinding().planCard.setOnClickListener(new BillingClickListener(this, 1));
+                                                                    getBinding().oneDayLayout.setOnClickListener(new BillingClickListener(this, 2));
+                                                                    getBinding().sixMonthsLayout.setOnClickListener(new BillingClickListener(this, 3));
+                                                                    getBinding().yearLayout.setOnClickListener(new BillingClickListener(this, 4));
                                                                     return;
                                                                 }
                                                             }

@@ -1,15 +1,15 @@
-package Q2;
+package app.listeners;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.fast.unblock.secure.vpn.master.activities.BillingActivity;
 
 // Billing connection listener of BillingActivity: once connected, owned purchases are handed to
 // the activity's purchases listener
-public final class f_2 implements BillingClientStateListener {
+public final class BillingConnectionListener implements BillingClientStateListener {
     public final int mode;
     public final BillingActivity activity;
 
-    public f_2(final int mode, final BillingActivity activity) {
+    public BillingConnectionListener(final int mode, final BillingActivity activity) {
         this.mode = mode;
         this.activity = activity;
     }

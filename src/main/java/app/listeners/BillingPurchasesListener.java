@@ -1,4 +1,4 @@
-package Y0;
+package app.listeners;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
@@ -8,10 +8,10 @@ import com.fast.unblock.secure.vpn.master.activities.SplashActivity;
 import java.util.List;
 
 // Purchases listener of BillingActivity: a bought purchase removes the ads
-public final class d_2 implements PurchasesUpdatedListener {
+public final class BillingPurchasesListener implements PurchasesUpdatedListener {
     public final BillingActivity activity;
 
-    public d_2(final BillingActivity activity) {
+    public BillingPurchasesListener(final BillingActivity activity) {
         this.activity = activity;
     }
 

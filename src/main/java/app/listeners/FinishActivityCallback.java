@@ -1,13 +1,13 @@
-package h2;
+package app.listeners;
 
 import android.app.Activity;
 
 // Callback that closes its activity
-public final class e implements Runnable {
+public final class FinishActivityCallback implements Runnable {
     public final Activity activity;
     public final int mode;
 
-    public e(final Activity activity, final int mode) {
+    public FinishActivityCallback(final Activity activity, final int mode) {
         this.activity = activity;
         this.mode = mode;
     }

@@ -1,13 +1,13 @@
-package A3;
+package app.listeners;
 
 import android.view.View;
 import android.view.WindowInsets;
 
 // Window insets listener that pads its view by the system bars
-public final class n_2 implements View.OnApplyWindowInsetsListener {
+public final class SystemBarsInsetsListener implements View.OnApplyWindowInsetsListener {
     public final int mode;
 
-    public n_2(final int mode) {
+    public SystemBarsInsetsListener(final int mode) {
         this.mode = mode;
     }
 
