@@ -10,7 +10,7 @@ public final class VpnStatusUpdater implements Runnable {
     public final MainActivity activity;
 
     /**
-     * status must be non-null, since hashCode() is called on it first thing in run().
+     * status must be non-null, since run() switches on it first thing.
      */
     public VpnStatusUpdater(final String status, final MainActivity activity) {
         this.status = status;
@@ -19,19 +19,15 @@ public final class VpnStatusUpdater implements Runnable {
 
     @Override
     public final void run() {
-        String status = this.status;
-        MainActivity activity = this.activity;
-
-        // Statuses that only compare the string change nothing on screen
-        switch (status.hashCode()) {
-            // Each case still checks equals, so a status that only shares a hash code matches
-            // nothing. Unknown statuses change nothing.
-            case -1622513875:
-                status.equals("invalidDevice");
+        // These statuses change nothing on screen, nor do unknown ones
+        switch (status) {
+            case "invalidDevice":
+            case "loading":
+            case "authenticationCheck":
+            case "tryDifferentServer":
                 return;
 
-            case -775651656:
-                if (status.equals("connecting")) {
+            case "connecting": {
                     activity.getBinding().statusText.setText("Connecting...");
                     activity.getBinding().statusIcon.setColorFilter(activity.getColor(R.color.connecting_color));
 
@@ -39,8 +35,7 @@ public final class VpnStatusUpdater implements Runnable {
                 }
                 return;
 
-            case -579210487:
-                if (status.equals("connected")) {
+            case "connected": {
                     // The static flag is set before onConnected runs, so code inside it reading
                     // isConnected sees true.
                     MainActivity.isConnected = true;
@@ -48,12 +43,7 @@ public final class VpnStatusUpdater implements Runnable {
                 }
                 return;
 
-            case 336650556:
-                status.equals("loading");
-                return;
-
-            case 951351530:
-                if (status.equals("connect")) {
+            case "connect": {
                     // Zeroes counters and shows 00:00:00, then cancels any timer. A cancelled
                     // Timer cannot schedule again, so a new one is needed before timing resumes.
                     activity.getBinding().statusText.setText("Connecting...");
@@ -76,14 +66,6 @@ public final class VpnStatusUpdater implements Runnable {
                         t2.cancel();
                     }
                 }
-                return;
-
-            case 1318837616:
-                status.equals("authenticationCheck");
-                return;
-
-            case 1800897953:
-                status.equals("tryDifferentServer");
                 return;
 
             default:
