@@ -22,7 +22,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Finds the drawer at the gravity, or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int wanted = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int index = 0; index < getChildCount(); index++) {
             View child = getChildAt(index);
@@ -51,7 +51,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Names a gravity for messages. */
-    public static String j(int gravity) {
+    public static String gravityToString(int gravity) {
         return "0x" + Integer.toHexString(gravity);
     }
 }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
@@ -75,15 +76,15 @@ public final class IntroPagerClickListener implements View.OnClickListener {
             default:
                 // Toggles the navigation drawer on the start side
                 ServerListActivity serverListActivity = (ServerListActivity) owner;
-                DrawerLayout drawer = (DrawerLayout) serverListActivity.getBinding().drawerLayout;
+                DrawerLayout drawer = serverListActivity.getBinding().drawerLayout;
                 // A null view means no drawer matches this gravity, so it counts as closed.
-                View drawerView = drawer.e(8388611);
+                View drawerView = drawer.findDrawerWithGravity(Gravity.START);
                 boolean isOpen = false;
                 if (drawerView != null) {
                     isOpen = drawer.isDrawerOpen(drawerView);
                 }
 
-                DrawerLayout drawerLayout = (DrawerLayout) serverListActivity.getBinding().drawerLayout;
+                DrawerLayout drawerLayout = serverListActivity.getBinding().drawerLayout;
                 if (isOpen) {
                     drawerLayout.closeDrawers();
                     return;
@@ -91,12 +92,12 @@ public final class IntroPagerClickListener implements View.OnClickListener {
 
                 // Looked up again with the same gravity. If no drawer matches, opening throws
                 // IllegalArgumentException.
-                View findDrawerWithGravity = drawerLayout.e(8388611);
+                View findDrawerWithGravity = drawerLayout.findDrawerWithGravity(Gravity.START);
                 if (findDrawerWithGravity != null) {
                     drawerLayout.openDrawer(findDrawerWithGravity);
                     return;
                 } else {
-                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.j(8388611));
+                    throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                 }
         }
 
