@@ -3,7 +3,7 @@ package app.listeners;
 import com.fast.unblock.secure.vpn.master.activities.ServerListActivity;
 import com.google.android.material.navigation.NavigationView;
 
-public final class NavigationItemListener implements NavigationView.b_2 {
+public final class NavigationItemListener implements NavigationView.OnNavigationItemSelectedListener {
     public final ServerListActivity activity;
 
     /**

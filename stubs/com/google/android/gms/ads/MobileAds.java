@@ -12,7 +12,7 @@ public final class MobileAds {
     }
 
     /** Initializes the ads SDK. */
-    public static void a(Context context, g_2 listener) {
+    public static void initialize(Context context, g_2 listener) {
         initialized = true;
     }
 }

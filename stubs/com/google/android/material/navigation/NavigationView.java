@@ -6,17 +6,17 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class NavigationView extends FrameLayout {
-    /** Item-selected listener (shrunk name b_2). */
-    public interface b_2 {
+    /** Item-selected listener. */
+    public interface OnNavigationItemSelectedListener {
     }
 
-    public b_2 itemSelectedListener;
+    public OnNavigationItemSelectedListener itemSelectedListener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setNavigationItemSelectedListener(b_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.itemSelectedListener = listener;
     }
 }

@@ -46,7 +46,7 @@ public final class AppOpenManager extends Application implements Application.Act
             SplashActivity.isPurchased = purchased;
             // Ads are only initialized for users without a purchase
             if (!purchased) {
-                MobileAds.a(this, new g_2());
+                MobileAds.initialize(this, new g_2());
             }
         } catch (SecurityException ignored) {
         }
