@@ -107,11 +107,11 @@ public final class BillingActivity extends h {
 
                         // Some views are only checked for presence and not kept in the binding.
                         // Removing one from the layout still fails here.
-                        missingId = 2131362148;
-                        if (((TextView) f_2.g(inflate, 2131362148)) != null) {
+                        missingId = R.id.one_day_price;
+                        if (((TextView) f_2.g(inflate, R.id.one_day_price)) != null) {
 
-                            missingId = 2131362149;
-                            if (((TextView) f_2.g(inflate, 2131362149)) != null) {
+                            missingId = R.id.one_day_desc;
+                            if (((TextView) f_2.g(inflate, R.id.one_day_desc)) != null) {
 
                                 missingId = R.id.planCard;
                                 CardView cardView = (CardView) f_2.g(inflate, R.id.planCard);
@@ -125,11 +125,11 @@ public final class BillingActivity extends h {
                                         TextView sixMonthsText = (TextView) f_2.g(inflate, R.id.six_monthsTv);
                                         if (sixMonthsText != null) {
 
-                                            missingId = 2131362290;
-                                            if (((TextView) f_2.g(inflate, 2131362290)) != null) {
+                                            missingId = R.id.six_months_price;
+                                            if (((TextView) f_2.g(inflate, R.id.six_months_price)) != null) {
 
-                                                missingId = 2131362291;
-                                                if (((TextView) f_2.g(inflate, 2131362291)) != null) {
+                                                missingId = R.id.six_months_desc;
+                                                if (((TextView) f_2.g(inflate, R.id.six_months_desc)) != null) {
 
                                                     missingId = R.id.year_layout;
                                                     ConstraintLayout yearLayout = (ConstraintLayout) f_2.g(inflate, R.id.year_layout);
@@ -139,11 +139,11 @@ public final class BillingActivity extends h {
                                                         TextView yearText = (TextView) f_2.g(inflate, R.id.yearTv);
                                                         if (yearText != null) {
 
-                                                            missingId = 2131362427;
-                                                            if (((TextView) f_2.g(inflate, 2131362427)) != null) {
+                                                            missingId = R.id.year_price;
+                                                            if (((TextView) f_2.g(inflate, R.id.year_price)) != null) {
 
-                                                                missingId = 2131362428;
-                                                                if (((TextView) f_2.g(inflate, 2131362428)) != null) {
+                                                                missingId = R.id.year_desc;
+                                                                if (((TextView) f_2.g(inflate, R.id.year_desc)) != null) {
 
                                                                     // Constructor argument order must match the binding's
                                                                     // constructor parameters exactly. Swapping two views
